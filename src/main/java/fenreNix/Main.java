@@ -43,11 +43,12 @@ public class Main extends JFrame {
 				
 				StringBuilder finalStr = new StringBuilder("var files = [\n");
 				
-				// take the quoted value following each "src="
+				// take the value following each "src=", in double or single quotes or unquoted
 				for(int i=1;i<scripts.length;i++) {
-					int ind1 = scripts[i].indexOf('"')+1;
+					scripts[i] = scripts[i].trim();
+					int ind1 = scripts[i].startsWith("\"") || scripts[i].startsWith("'") ? 1 : 0;
 					int ind2 = ind1;
-					while(scripts[i].charAt(ind2)!='\"') 
+					while(ind2<scripts[i].length() && (ind1==1 ? scripts[i].charAt(ind2)!=scripts[i].charAt(0) : " \t>".indexOf(scripts[i].charAt(ind2))<0)) 
 						ind2++;
 					finalStr.append("\""+scripts[i].substring(ind1, ind2)+"\",\n");
 				}

@@ -22,7 +22,9 @@ public class MainTest {
 			main.but.doClick();
 			textField.setText("<script src=\"a.js\"></script> <script type=\"x\" src=\"lib/b.js\"></script>");
 			main.but.doClick();
-			assertEquals("var files = [\n];var files = [\n\"a.js\",\n\"lib/b.js\",\n];",
+			textField.setText("<script src='c.js'></script><script src=d.js></script><script src=\"e.js");
+			main.but.doClick();
+			assertEquals("var files = [\n];var files = [\n\"a.js\",\n\"lib/b.js\",\n];var files = [\n\"c.js\",\n\"d.js\",\n\"e.js\",\n];",
 					new String(Files.readAllBytes(file.toPath()), "UTF-8"));
 		} finally {
 			main.dispose();
